@@ -1,0 +1,37 @@
+package net.mcreator.betterthings.item;
+
+import net.mcreator.betterthings.ElementsBetterThings;
+import net.mcreator.betterthings.creativetab.TabBetterThingsTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain item; FuelAtomicFuelSmelting is what makes it burn. The registry name must match the
+ * ObjectHolder path, or the field stays null.
+ */
+@ElementsBetterThings.ModElement.Tag
+public class ItemAtomicFuel extends ElementsBetterThings.ModElement {
+	@GameRegistry.ObjectHolder("betterthings:atomicfuel")
+	public static final Item block = null;
+
+	public ItemAtomicFuel(ElementsBetterThings instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier, so the item and its tab lookup happen only when the list is drained.
+		elements.items.add(() -> new Item().func_77655_b("atomicfuel").setRegistryName("atomicfuel").func_77637_a(TabBetterThingsTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterthings:atomicfuel", "inventory"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft Forge 1.12.2: a block in one of its states.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block getBlock();
+}

@@ -1,0 +1,15 @@
+// Stands in for Minecraft Forge 1.12.2: something in a world, at a position.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public final World world;
+	public double posX;
+	public double posY;
+	public double posZ;
+
+	public Entity(World world) {
+		this.world = world;
+	}
+}

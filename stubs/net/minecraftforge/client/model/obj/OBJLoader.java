@@ -1,0 +1,15 @@
+// Stands in for Minecraft Forge 1.12.2: records the domains whose OBJ models are to be loaded.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
