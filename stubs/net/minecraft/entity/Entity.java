@@ -12,4 +12,10 @@ public class Entity {
 	public Entity(World world) {
 		this.world = world;
 	}
+
+	public void setPosition(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
 }

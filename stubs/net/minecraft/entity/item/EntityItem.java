@@ -11,9 +11,7 @@ public class EntityItem extends Entity {
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
-		posX = x;
-		posY = y;
-		posZ = z;
+		setPosition(x, y, z);
 		item = stack;
 	}
 

@@ -9,9 +9,7 @@ public class EntityXPOrb extends Entity {
 
 	public EntityXPOrb(World world, double x, double y, double z, int expValue) {
 		super(world);
-		posX = x;
-		posY = y;
-		posZ = z;
+		setPosition(x, y, z);
 		xpValue = expValue;
 	}
 

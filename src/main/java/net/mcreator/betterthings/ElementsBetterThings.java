@@ -27,8 +27,8 @@ public class ElementsBetterThings implements IFuelHandler {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	/**
-	 * Creates every class tagged as an element and runs their initElements in sort-id order, so the
-	 * creative tab (sort id 1) exists before any supplier can read it.
+	 * Creates every class tagged as an element and runs their initElements in sort-id order, which is
+	 * then the order their blocks and items are registered in and their fuel values are asked.
 	 */
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
