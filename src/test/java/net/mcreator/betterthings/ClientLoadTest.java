@@ -134,7 +134,7 @@ public class ClientLoadTest {
 	public void toolsHaveTheirMaterialsToolClassesAndAttackSpeed() {
 		Object[][] tools = {
 				{"rhodonitepickaxe", "pickaxe", 2, 350, 7f, 2f, 14, -2.8f},
-				{"rhodoniteshovel", "spade", 2, 350, 7f, 2.5f, 14, -3f},
+				{"rhodoniteshovel", "shovel", 2, 350, 7f, 2.5f, 14, -3f},
 				{"rhodonitehoe", "hoe", 2, 350, 7f, 2f, 14, null},
 				{"rubypickaxe", "pickaxe", 3, 2032, 11f, 4f, 10, -2.8f},
 				{"rubyhoe", "hoe", 3, 2032, 11f, 3f, 10, null}};

@@ -39,10 +39,10 @@ public class ItemRhodoniteShovel extends ElementsBetterThings.ModElement {
 		}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the keys are returned, so the tool class set is exactly {"spade"} for any
+				// Only the keys are returned, so the tool class set is exactly {"shovel"} for any
 				// stack.
 				HashMap ret = new HashMap();
-				ret.put("spade", (int) 2);
+				ret.put("shovel", (int) 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("rhodoniteshovel").setRegistryName("rhodoniteshovel").func_77637_a(TabBetterThingsTab.tab));
