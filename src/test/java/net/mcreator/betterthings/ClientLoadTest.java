@@ -154,7 +154,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void atomicFuelAloneBurnsInTheFurnace() {
-		assertEquals(6400, GameRegistry.getFuelValue(new ItemStack(ItemAtomicFuel.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemRuby.block, 1)));
+		assertEquals(6400, GameRegistry.getFuelValue(new ItemStack(ItemAtomicFuel.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemRuby.item, 1)));
 	}
 }

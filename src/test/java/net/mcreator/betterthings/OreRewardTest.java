@@ -86,12 +86,12 @@ public class OreRewardTest {
 
 	@Test
 	public void rhodoniteOreGivesExperienceAndBonusRhodonite() {
-		assertRewards(BlockRhodoniteOre.block, ItemRhodonitePickaxe.block, 3, ItemRhodonite.block, 0, 3, null, 0, 0);
+		assertRewards(BlockRhodoniteOre.block, ItemRhodonitePickaxe.item, 3, ItemRhodonite.item, 0, 3, null, 0, 0);
 	}
 
 	@Test
 	public void rubyOreGivesExperienceAndBonusRubies() {
-		assertRewards(BlockRubyOre.block, ItemRubyPickaxe.block, 6, ItemRuby.block, 0, 3, null, 0, 0);
+		assertRewards(BlockRubyOre.block, ItemRubyPickaxe.item, 6, ItemRuby.item, 0, 3, null, 0, 0);
 	}
 
 	@Test
@@ -124,9 +124,9 @@ public class OreRewardTest {
 		Block[] ores = {BlockRhodoniteOre.block, BlockRubyOre.block, BlockEnderOre.block, BlockNetherGoldOre.block, BlockStoneFossilized.block};
 		Item[] unlisted = {Items.field_151050_s, Items.field_151035_b, Items.field_151050_s, Items.field_151050_s, Items.field_151103_aS};
 		for (int i = 0; i < ores.length; i++) {
-			assertTrue(breakOre(ores[i], false, ItemRubyPickaxe.block, 3, 1).isEmpty());
+			assertTrue(breakOre(ores[i], false, ItemRubyPickaxe.item, 3, 1).isEmpty());
 			assertTrue(breakOre(ores[i], false, unlisted[i], 3, 0).isEmpty());
-			assertTrue(breakOre(ores[i], true, ItemRubyPickaxe.block, 3, 0).isEmpty());
+			assertTrue(breakOre(ores[i], true, ItemRubyPickaxe.item, 3, 0).isEmpty());
 		}
 	}
 

@@ -46,7 +46,7 @@ public class BetterThingsExample {
 			for (Item item : tab.getItems())
 				System.out.println("  " + item.getRegistryName());
 		}
-		System.out.println("Atomic fuel burns for " + GameRegistry.getFuelValue(new ItemStack(ItemAtomicFuel.block, 1)) + " ticks.");
+		System.out.println("Atomic fuel burns for " + GameRegistry.getFuelValue(new ItemStack(ItemAtomicFuel.item, 1)) + " ticks.");
 
 		Item pickaxe = Item.REGISTRY.func_82594_a(new ResourceLocation(pickaxeName));
 		if (pickaxe == null) {

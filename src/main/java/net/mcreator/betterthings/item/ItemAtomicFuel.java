@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBetterThings.ModElement.Tag
 public class ItemAtomicFuel extends ElementsBetterThings.ModElement {
 	@GameRegistry.ObjectHolder("betterthings:atomicfuel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAtomicFuel(ElementsBetterThings instance) {
 		super(instance, 60);
@@ -32,6 +32,6 @@ public class ItemAtomicFuel extends ElementsBetterThings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterthings:atomicfuel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("betterthings:atomicfuel", "inventory"));
 	}
 }

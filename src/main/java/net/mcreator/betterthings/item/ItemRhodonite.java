@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBetterThings.ModElement.Tag
 public class ItemRhodonite extends ElementsBetterThings.ModElement {
 	@GameRegistry.ObjectHolder("betterthings:rhodonite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRhodonite(ElementsBetterThings instance) {
 		super(instance, 3);
@@ -32,6 +32,6 @@ public class ItemRhodonite extends ElementsBetterThings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterthings:rhodonite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("betterthings:rhodonite", "inventory"));
 	}
 }

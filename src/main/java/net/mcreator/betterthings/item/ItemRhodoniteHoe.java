@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBetterThings.ModElement.Tag
 public class ItemRhodoniteHoe extends ElementsBetterThings.ModElement {
 	@GameRegistry.ObjectHolder("betterthings:rhodonitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRhodoniteHoe(ElementsBetterThings instance) {
 		super(instance, 9);
@@ -47,6 +47,6 @@ public class ItemRhodoniteHoe extends ElementsBetterThings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterthings:rhodonitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("betterthings:rhodonitehoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBetterThings.ModElement.Tag
 public class ItemRhodonitePickaxe extends ElementsBetterThings.ModElement {
 	@GameRegistry.ObjectHolder("betterthings:rhodonitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRhodonitePickaxe(ElementsBetterThings instance) {
 		super(instance, 7);
@@ -51,6 +51,6 @@ public class ItemRhodonitePickaxe extends ElementsBetterThings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterthings:rhodonitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("betterthings:rhodonitepickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBetterThings.ModElement.Tag
 public class ItemRhodoniteShovel extends ElementsBetterThings.ModElement {
 	@GameRegistry.ObjectHolder("betterthings:rhodoniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRhodoniteShovel(ElementsBetterThings instance) {
 		super(instance, 8);
@@ -51,6 +51,6 @@ public class ItemRhodoniteShovel extends ElementsBetterThings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterthings:rhodoniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("betterthings:rhodoniteshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBetterThings.ModElement.Tag
 public class ItemRuby extends ElementsBetterThings.ModElement {
 	@GameRegistry.ObjectHolder("betterthings:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRuby(ElementsBetterThings instance) {
 		super(instance, 11);
@@ -32,6 +32,6 @@ public class ItemRuby extends ElementsBetterThings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterthings:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("betterthings:ruby", "inventory"));
 	}
 }

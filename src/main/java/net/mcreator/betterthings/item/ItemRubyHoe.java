@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBetterThings.ModElement.Tag
 public class ItemRubyHoe extends ElementsBetterThings.ModElement {
 	@GameRegistry.ObjectHolder("betterthings:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyHoe(ElementsBetterThings instance) {
 		super(instance, 17);
@@ -47,6 +47,6 @@ public class ItemRubyHoe extends ElementsBetterThings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterthings:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("betterthings:rubyhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBetterThings.ModElement.Tag
 public class ItemRubyPickaxe extends ElementsBetterThings.ModElement {
 	@GameRegistry.ObjectHolder("betterthings:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyPickaxe(ElementsBetterThings instance) {
 		super(instance, 15);
@@ -51,6 +51,6 @@ public class ItemRubyPickaxe extends ElementsBetterThings.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterthings:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("betterthings:rubypickaxe", "inventory"));
 	}
 }

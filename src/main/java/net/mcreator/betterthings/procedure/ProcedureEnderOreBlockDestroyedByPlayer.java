@@ -163,7 +163,7 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 					}
 				}
 			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRhodonitePickaxe.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRhodonitePickaxe.item, (int) (1)).func_77973_b()) {
 				if (!world.field_72995_K) {
 					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (7)));
 				}
@@ -315,7 +315,7 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 					}
 				}
 			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRubyPickaxe.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRubyPickaxe.item, (int) (1)).func_77973_b()) {
 				if (!world.field_72995_K) {
 					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (7)));
 				}

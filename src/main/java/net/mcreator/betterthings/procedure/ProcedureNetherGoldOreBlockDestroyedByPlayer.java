@@ -177,8 +177,8 @@ public class ProcedureNetherGoldOreBlockDestroyedByPlayer extends ElementsBetter
 					}
 				}
 			} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRhodonitePickaxe.block, (int) (1)).func_77973_b()) {
-				// Same rules as the branch above, here for ItemRhodonitePickaxe.block: orb of 4,
+					.func_77973_b() == new ItemStack(ItemRhodonitePickaxe.item, (int) (1)).func_77973_b()) {
+				// Same rules as the branch above, here for ItemRhodonitePickaxe.item: orb of 4,
 				// base rolls with 2.0 expected, then the extra rolls for the value 1, 2 or 3.
 				if (!world.field_72995_K) {
 					world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 4));
@@ -371,8 +371,8 @@ public class ProcedureNetherGoldOreBlockDestroyedByPlayer extends ElementsBetter
 					}
 				}
 			} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRubyPickaxe.block, (int) (1)).func_77973_b()) {
-				// Last branch, for ItemRubyPickaxe.block, with the same table. If the held item
+					.func_77973_b() == new ItemStack(ItemRubyPickaxe.item, (int) (1)).func_77973_b()) {
+				// Last branch, for ItemRubyPickaxe.item, with the same table. If the held item
 				// matches none of the four, no orb and no drops are spawned.
 				if (!world.field_72995_K) {
 					world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 4));

@@ -81,7 +81,7 @@ public class ProcedureRhodoniteOreBlockDestroyedByPlayer extends ElementsBetterT
 					// Each roll is an independent Math.random() draw, so one break can yield
 					// several extra items. Using <= makes the chance p (plus a negligible edge).
 					if ((Math.random() <= 0.28) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						// Pickup delay of 10 ticks on each spawned item, matching every other drop
 						// in this procedure.
 						entityToSpawn.func_174867_a((int) 10);
@@ -90,14 +90,14 @@ public class ProcedureRhodoniteOreBlockDestroyedByPlayer extends ElementsBetterT
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if ((Math.random() <= 0.3) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 					// With Fortune 2, the expected bonus is 0.3 + 0.1 = 0.4 rhodonite per ore. At
 					// most 2 extra items drop.
 					if ((Math.random() <= 0.1) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -106,25 +106,25 @@ public class ProcedureRhodoniteOreBlockDestroyedByPlayer extends ElementsBetterT
 				// 0.08 = 0.52 per ore, with up to 3 extra. With Fortune 1 it is 0.28.
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.12) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 					// The three rolls here are separate if-statements, not else-ifs. Turning them
 					// into else-ifs would cap the bonus at one item and lower the expected value.
 					if ((Math.random() <= 0.08) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRhodonitePickaxe.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRhodonitePickaxe.item, (int) (1)).func_77973_b()) {
 				// The same experience and Fortune table as the first pickaxe. The four tool
 				// branches are copies, so a change to the rates has to be made in all four to keep
 				// the tools equal.
@@ -133,36 +133,36 @@ public class ProcedureRhodoniteOreBlockDestroyedByPlayer extends ElementsBetterT
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if ((Math.random() <= 0.28) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if ((Math.random() <= 0.3) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.1) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.12) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.08) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -177,42 +177,42 @@ public class ProcedureRhodoniteOreBlockDestroyedByPlayer extends ElementsBetterT
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if ((Math.random() <= 0.28) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if ((Math.random() <= 0.3) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.1) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.12) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.08) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRubyPickaxe.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRubyPickaxe.item, (int) (1)).func_77973_b()) {
 				// The ruby pickaxe also counts for rhodonite ore, with rates identical to the
 				// other three tools.
 				if (!world.field_72995_K) {
@@ -220,36 +220,36 @@ public class ProcedureRhodoniteOreBlockDestroyedByPlayer extends ElementsBetterT
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if ((Math.random() <= 0.28) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if ((Math.random() <= 0.3) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.1) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.12) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.08) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}

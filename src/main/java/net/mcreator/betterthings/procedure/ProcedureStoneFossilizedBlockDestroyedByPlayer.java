@@ -246,7 +246,7 @@ public class ProcedureStoneFossilizedBlockDestroyedByPlayer extends ElementsBett
 						}
 					}
 				}
-			} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRhodonitePickaxe.block, (int) (1)).func_77973_b()) {
+			} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRhodonitePickaxe.item, (int) (1)).func_77973_b()) {
 				if (!world.field_72995_K) {
 					{
 						if (!world.field_72995_K) {
@@ -408,7 +408,7 @@ public class ProcedureStoneFossilizedBlockDestroyedByPlayer extends ElementsBett
 						}
 					}
 				}
-			} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRubyPickaxe.block, (int) (1)).func_77973_b()) {
+			} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRubyPickaxe.item, (int) (1)).func_77973_b()) {
 				if (!world.field_72995_K) {
 					{
 						if (!world.field_72995_K) {
