@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,18 +39,18 @@ public class ItemRainbowArmor extends ElementsBetterThings.ModElement {
 		// Durability factor 37 times the vanilla per-slot base gives helmet 407, chest 592, legs
 		// 555 and boots 481. The array runs boots, legs, chest, helmet, so the chest gives 8 of 20
 		// points. Textures resolve to rainbow__layer_1.png, or layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWARMOR", "betterthings:rainbow_", 37, new int[]{3, 6, 8, 3}, 25,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RAINBOWARMOR", "betterthings:rainbow_", 37, new int[]{3, 6, 8, 3}, 25,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.0F);
 		// Each entry is a supplier, so the item and its tab lookup happen only when the list is
 		// drained.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowarmorhelmet").setRegistryName("rainbowarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowarmorhelmet").setRegistryName("rainbowarmorhelmet")
 				.func_77637_a(TabBetterThingsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowarmorbody").setRegistryName("rainbowarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowarmorbody").setRegistryName("rainbowarmorbody")
 				.func_77637_a(TabBetterThingsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowarmorlegs").setRegistryName("rainbowarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowarmorlegs").setRegistryName("rainbowarmorlegs")
 				.func_77637_a(TabBetterThingsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowarmorboots").setRegistryName("rainbowarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowarmorboots").setRegistryName("rainbowarmorboots")
 				.func_77637_a(TabBetterThingsTab.tab));
 	}
 

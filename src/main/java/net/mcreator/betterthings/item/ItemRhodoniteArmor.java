@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,18 +39,18 @@ public class ItemRhodoniteArmor extends ElementsBetterThings.ModElement {
 		// Durability factor 24 times the vanilla per-slot base gives helmet 264, chest 384, legs
 		// 360 and boots 312. The array runs boots, legs, chest, helmet, so the chest gives 7 of 16
 		// points. Textures resolve to rhodonite__layer_1.png, or layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RHODONITEARMOR", "betterthings:rhodonite_", 24, new int[]{2, 5, 7, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RHODONITEARMOR", "betterthings:rhodonite_", 24, new int[]{2, 5, 7, 2}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				1.0F);
 		// Each entry is a supplier, so the item and its tab lookup happen only when the list is
 		// drained.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rhodonitearmorhelmet").setRegistryName("rhodonitearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rhodonitearmorhelmet").setRegistryName("rhodonitearmorhelmet")
 				.func_77637_a(TabBetterThingsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rhodonitearmorbody").setRegistryName("rhodonitearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rhodonitearmorbody").setRegistryName("rhodonitearmorbody")
 				.func_77637_a(TabBetterThingsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rhodonitearmorlegs").setRegistryName("rhodonitearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rhodonitearmorlegs").setRegistryName("rhodonitearmorlegs")
 				.func_77637_a(TabBetterThingsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rhodonitearmorboots").setRegistryName("rhodonitearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rhodonitearmorboots").setRegistryName("rhodonitearmorboots")
 				.func_77637_a(TabBetterThingsTab.tab));
 	}
 
