@@ -25,7 +25,7 @@ public class TabBetterThingsTab extends ElementsBetterThings.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemRainbowArmor.body is null until Forge fills its object holder, so this stack
 				// needs the item registered first.
-				return new ItemStack(ItemRainbowArmor.body, (int) (1));
+				return new ItemStack(ItemRainbowArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelAtomicFuelSmelting extends ElementsBetterThings.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by identity, so count, damage and NBT are ignored. 6400 is four times
 		// the vanilla coal value of 1600.
-		if (fuel.func_77973_b() == new ItemStack(ItemAtomicFuel.item, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemAtomicFuel.item, 1).func_77973_b())
 			return 6400;
 		return 0;
 	}

@@ -38,7 +38,7 @@ public class ItemRhodoniteHoe extends ElementsBetterThings.ModElement {
 				// Only the keys are returned, so the tool class set is exactly {"hoe"} for any
 				// stack.
 				HashMap ret = new HashMap();
-				ret.put("hoe", (int) 2);
+				ret.put("hoe", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("rhodonitehoe").setRegistryName("rhodonitehoe").func_77637_a(TabBetterThingsTab.tab));

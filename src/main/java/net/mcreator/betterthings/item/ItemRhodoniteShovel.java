@@ -35,14 +35,14 @@ public class ItemRhodoniteShovel extends ElementsBetterThings.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RHODONITESHOVEL", 2, 350, 7f, 2.5f, 14)) {{
 			// This instance initializer runs after the ItemSpade constructor, so it replaces
 			// whatever that constructor stored in field_185065_c.
-			field_185065_c = ((float) -3);
+			field_185065_c = -3f;
 		}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the tool class set is exactly {"shovel"} for any
 				// stack.
 				HashMap ret = new HashMap();
-				ret.put("shovel", (int) 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("rhodoniteshovel").setRegistryName("rhodoniteshovel").func_77637_a(TabBetterThingsTab.tab));

@@ -38,7 +38,7 @@ public class ItemRubyHoe extends ElementsBetterThings.ModElement {
 				// Only the keys are returned, so the tool class set is exactly {"hoe"} for any
 				// stack.
 				HashMap ret = new HashMap();
-				ret.put("hoe", (int) 3);
+				ret.put("hoe", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyhoe").setRegistryName("rubyhoe").func_77637_a(TabBetterThingsTab.tab));

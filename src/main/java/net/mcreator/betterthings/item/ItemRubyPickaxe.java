@@ -35,14 +35,14 @@ public class ItemRubyPickaxe extends ElementsBetterThings.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 3, 2032, 11f, 4f, 10)) {{
 			// This instance initializer runs after the ItemPickaxe constructor, so it replaces
 			// whatever that constructor stored in field_185065_c.
-			field_185065_c = ((float) -2.8);
+			field_185065_c = -2.8f;
 		}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the tool class set is exactly {"pickaxe"} for any
 				// stack.
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (int) 3);
+				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(TabBetterThingsTab.tab));

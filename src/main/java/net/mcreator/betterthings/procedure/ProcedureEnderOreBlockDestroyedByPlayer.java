@@ -70,26 +70,26 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 			// Items are compared by reference to the Item of a fresh stack. Damage, NBT and stack
 			// size are ignored, so a worn or renamed pickaxe still matches.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()) {
 				// Spawning only where field_72995_K is false keeps drops on the server side.
 				// Spawning on both sides would give ghost copies on the client.
 				if (!world.field_72995_K) {
 					// Each qualifying break always gives one orb worth 7 experience.
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (7)));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 7));
 				}
 				// The base drop is exactly one item. It is the first item at 0.8 and the second
 				// otherwise, so never both and never none.
 				if ((Math.random() <= 0.8)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
 						// Every dropped item gets the same pickup delay of 10 ticks.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -101,8 +101,8 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 					// At level 1 the expected extra count of the first item is 0.22.
 					if ((Math.random() <= 0.22)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -113,15 +113,15 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 					// + 0.08 = 0.32 of the first item, with at most 2 extra.
 					if ((Math.random() <= 0.24)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.08)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -133,22 +133,22 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 					// of the second. At most 3 extra of the first item can drop.
 					if ((Math.random() <= 0.28)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.12)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.06)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -156,27 +156,27 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 					// at level 3.
 					if ((Math.random() <= 0.05)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 				}
 			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRhodonitePickaxe.item, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRhodonitePickaxe.item, 1).func_77973_b()) {
 				if (!world.field_72995_K) {
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (7)));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 7));
 				}
 				if ((Math.random() <= 0.8)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -184,8 +184,8 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 					if ((Math.random() <= 0.22)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -194,15 +194,15 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2)) {
 					if ((Math.random() <= 0.24)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.08)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -211,48 +211,48 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3)) {
 					if ((Math.random() <= 0.28)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.12)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.06)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.05)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 				}
 			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()) {
 				if (!world.field_72995_K) {
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (7)));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 7));
 				}
 				if ((Math.random() <= 0.8)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -260,8 +260,8 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 					if ((Math.random() <= 0.22)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -270,15 +270,15 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2)) {
 					if ((Math.random() <= 0.24)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.08)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -287,48 +287,48 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3)) {
 					if ((Math.random() <= 0.28)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.12)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.06)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.05)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 				}
 			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRubyPickaxe.item, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRubyPickaxe.item, 1).func_77973_b()) {
 				if (!world.field_72995_K) {
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (7)));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 7));
 				}
 				if ((Math.random() <= 0.8)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -336,8 +336,8 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1)) {
 					if ((Math.random() <= 0.22)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -346,15 +346,15 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2)) {
 					if ((Math.random() <= 0.24)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.08)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -363,29 +363,29 @@ public class ProcedureEnderOreBlockDestroyedByPlayer extends ElementsBetterThing
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3)) {
 					if ((Math.random() <= 0.28)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.12)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.06)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if ((Math.random() <= 0.05)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151061_bv, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}

@@ -67,13 +67,13 @@ public class ProcedureRhodoniteOreBlockDestroyedByPlayer extends ElementsBetterT
 			// matches none of the four pickaxes, so non-living breakers get nothing. The branches
 			// form an else-if chain, so at most one tool's reward runs per break.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()) {
 				// Spawning happens only on the server side (world not remote). Spawning on the
 				// client too would create ghost orbs and items that cannot be collected.
 				if (!world.field_72995_K) {
 					// 3 experience points per ore broken with a qualifying tool, regardless of
 					// Fortune level.
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 3));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 3));
 				}
 				// The level checks use ==, not >=. Levels 1, 2 and 3 each have their own table,
 				// and any level above 3 gets the experience orb but no bonus rhodonite.
@@ -81,24 +81,24 @@ public class ProcedureRhodoniteOreBlockDestroyedByPlayer extends ElementsBetterT
 					// Each roll is an independent Math.random() draw, so one break can yield
 					// several extra items. Using <= makes the chance p (plus a negligible edge).
 					if ((Math.random() <= 0.28) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
 						// Pickup delay of 10 ticks on each spawned item, matching every other drop
 						// in this procedure.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if ((Math.random() <= 0.3) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					// With Fortune 2, the expected bonus is 0.3 + 0.1 = 0.4 rhodonite per ore. At
 					// most 2 extra items drop.
 					if ((Math.random() <= 0.1) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -106,151 +106,151 @@ public class ProcedureRhodoniteOreBlockDestroyedByPlayer extends ElementsBetterT
 				// 0.08 = 0.52 per ore, with up to 3 extra. With Fortune 1 it is 0.28.
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.12) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					// The three rolls here are separate if-statements, not else-ifs. Turning them
 					// into else-ifs would cap the bonus at one item and lower the expected value.
 					if ((Math.random() <= 0.08) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRhodonitePickaxe.item, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRhodonitePickaxe.item, 1).func_77973_b()) {
 				// The same experience and Fortune table as the first pickaxe. The four tool
 				// branches are copies, so a change to the rates has to be made in all four to keep
 				// the tools equal.
 				if (!world.field_72995_K) {
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 3));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 3));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if ((Math.random() <= 0.28) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if ((Math.random() <= 0.3) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.1) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.12) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.08) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()) {
 				// The same rewards again for this vanilla pickaxe. The item is compared by
 				// identity against a fresh one-item stack, so damage and enchantments on the held
 				// pickaxe do not affect the match.
 				if (!world.field_72995_K) {
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 3));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 3));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if ((Math.random() <= 0.28) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if ((Math.random() <= 0.3) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.1) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.12) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.08) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRubyPickaxe.item, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRubyPickaxe.item, 1).func_77973_b()) {
 				// The ruby pickaxe also counts for rhodonite ore, with rates identical to the
 				// other three tools.
 				if (!world.field_72995_K) {
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 3));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 3));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if ((Math.random() <= 0.28) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if ((Math.random() <= 0.3) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.1) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.12) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.08) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRhodonite.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

@@ -63,30 +63,30 @@ public class ProcedureRubyOreBlockDestroyedByPlayer extends ElementsBetterThings
 			// A held stack from a non-living entity is empty and matches neither tool, so nothing
 			// spawns. Any other pickaxe, including rhodonite, gives no experience or bonus here.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()) {
 				if (!world.field_72995_K) {
 					// Ruby ore gives 6 experience per break, twice the rhodonite amount. This
 					// spawn is server-only, like every spawn below.
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 6));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 6));
 				}
 				// Exact-level checks mean Fortune above 3 yields only the experience orb. With
 				// Fortune 1 the expected bonus is 0.2 ruby.
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if ((Math.random() <= 0.2) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if ((Math.random() <= 0.24) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.08) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -94,63 +94,63 @@ public class ProcedureRubyOreBlockDestroyedByPlayer extends ElementsBetterThings
 				// 0.42 ruby, with up to 3 extra. With Fortune 2 it is 0.24 + 0.08 = 0.32.
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if ((Math.random() <= 0.28) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.1) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					// The 4% roll is the rarest third bonus. Rates are lower than for rhodonite
 					// (0.08 there), so ruby stays scarcer at every Fortune level.
 					if ((Math.random() <= 0.04) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemRubyPickaxe.item, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ItemRubyPickaxe.item, 1).func_77973_b()) {
 				// The ruby pickaxe branch duplicates the first one exactly. Keep both in sync when
 				// tuning rates.
 				if (!world.field_72995_K) {
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 6));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if ((Math.random() <= 0.2) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if ((Math.random() <= 0.24) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.08) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if ((Math.random() <= 0.28) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.1) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random() <= 0.04) && !world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRuby.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
